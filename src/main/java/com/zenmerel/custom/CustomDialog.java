@@ -1,0 +1,135 @@
+package com.zenmerel.custom;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.game.hcrzzyc.R;
+
+public class CustomDialog extends Dialog{
+
+    private Button yes;
+    private Button no;
+    private TextView title;
+    private TextView message;
+    private LinearLayout linearLayout;
+
+    private String titleStr;
+    private String messageStr;
+    private String yesStr;
+    private String noStr;
+
+    private OnYesOnclickListener yesOnclickListener;
+
+    private OnNoOnclickListener noOnclickListener;
+
+    /**
+     * Each builder call replaces this, and both click callbacks pass it, so they receive the most
+     * recently built dialog.
+     */
+    private static CustomDialog cd;
+
+    private CustomDialog(Context context){
+        super(context, R.style.MyDialog);
+    }
+
+    public static CustomDialog builder(Context context){
+        cd = new CustomDialog(context);
+        return cd;
+    }
+
+    private void initData() {
+        if (title != null){
+            title.setText(titleStr);
+        }
+        if (message != null){
+            message.setText(messageStr);
+        }
+        if (yes != null){
+            yes.setText(yesStr);
+        }
+        if (no != null){
+            no.setText(noStr);
+        }
+    }
+
+    private void initEvent() {
+        yes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (yesOnclickListener != null){
+                    yesOnclickListener.onYesClick(cd);
+                }
+            }
+        });
+
+        no.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (noOnclickListener != null){
+                    noOnclickListener.onNoClick(cd);
+                }
+            }
+        });
+    }
+
+    private void initView() {
+        yes = (Button) findViewById(R.id.yes);
+        no = (Button) findViewById(R.id.no);
+        title = (TextView) findViewById(R.id.title);
+        message = (TextView) findViewById(R.id.message);
+        linearLayout = (LinearLayout) findViewById(R.id.linear);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.customlayout);
+        // 设置Dialog在点击外部的时候不能被取消
+        setCanceledOnTouchOutside(false);
+        // Views exist only after setContentView, so initView must run before initData and
+        // initEvent.
+        initView();
+        // Titles, messages and button texts set after onCreate never reach the views.
+        initData();
+        initEvent();
+        // 判断是否隐藏底部布局
+        if (noStr == null && yesStr == null){
+            linearLayout.setVisibility(View.GONE);
+        }
+    }
+
+    public void setTitle(String title){
+        titleStr = title;
+    }
+
+    public void setMessage(String message){
+        messageStr = message;
+    }
+
+    /**
+     * A null argument hides the button, which needs onCreate to have run, since yes is assigned
+     * only in initView.
+     */
+    public void setYesOnclickListener(String yesStr, OnYesOnclickListener onYesOnclickListener) {
+        if (yesStr == null || onYesOnclickListener == null){
+            yes.setVisibility(View.GONE);
+        }else{
+            this.yesStr = yesStr;
+            this.yesOnclickListener = onYesOnclickListener;
+        }
+    }
+
+    public void setNoOnclickListener(String noStr, OnNoOnclickListener onNoOnclickListener){
+        if (noStr == null || onNoOnclickListener == null){
+            no.setVisibility(View.GONE);
+        }
+        // Unlike the yes setter, this stores the values even when the button is hidden.
+        this.noStr = noStr;
+        this.noOnclickListener = onNoOnclickListener;
+    }
+}
