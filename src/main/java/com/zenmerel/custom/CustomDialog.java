@@ -28,8 +28,7 @@ public class CustomDialog extends Dialog{
     private OnNoOnclickListener noOnclickListener;
 
     /**
-     * Each builder call replaces this, and both click callbacks pass it, so they receive the most
-     * recently built dialog.
+     * Each builder call replaces this with the dialog it builds.
      */
     private static CustomDialog cd;
 
@@ -62,7 +61,7 @@ public class CustomDialog extends Dialog{
             @Override
             public void onClick(View v) {
                 if (yesOnclickListener != null){
-                    yesOnclickListener.onYesClick(cd);
+                    yesOnclickListener.onYesClick(CustomDialog.this);
                 }
             }
         });
@@ -71,7 +70,7 @@ public class CustomDialog extends Dialog{
             @Override
             public void onClick(View v) {
                 if (noOnclickListener != null){
-                    noOnclickListener.onNoClick(cd);
+                    noOnclickListener.onNoClick(CustomDialog.this);
                 }
             }
         });
