@@ -22,6 +22,8 @@ public class CustomDialog extends Dialog{
     private String messageStr;
     private String yesStr;
     private String noStr;
+    private int yesVisibility = View.VISIBLE;
+    private int noVisibility = View.VISIBLE;
 
     private OnYesOnclickListener yesOnclickListener;
 
@@ -50,9 +52,11 @@ public class CustomDialog extends Dialog{
         }
         if (yes != null){
             yes.setText(yesStr);
+            yes.setVisibility(yesVisibility);
         }
         if (no != null){
             no.setText(noStr);
+            no.setVisibility(noVisibility);
         }
     }
 
@@ -111,12 +115,14 @@ public class CustomDialog extends Dialog{
     }
 
     /**
-     * A null argument hides the button, which needs onCreate to have run, since yes is assigned
-     * only in initView.
+     * A null argument hides the button, before or after show().
      */
     public void setYesOnclickListener(String yesStr, OnYesOnclickListener onYesOnclickListener) {
         if (yesStr == null || onYesOnclickListener == null){
-            yes.setVisibility(View.GONE);
+            yesVisibility = View.GONE;
+            if (yes != null){
+                yes.setVisibility(View.GONE);
+            }
         }else{
             this.yesStr = yesStr;
             this.yesOnclickListener = onYesOnclickListener;
@@ -125,7 +131,10 @@ public class CustomDialog extends Dialog{
 
     public void setNoOnclickListener(String noStr, OnNoOnclickListener onNoOnclickListener){
         if (noStr == null || onNoOnclickListener == null){
-            no.setVisibility(View.GONE);
+            noVisibility = View.GONE;
+            if (no != null){
+                no.setVisibility(View.GONE);
+            }
         }
         // Unlike the yes setter, this stores the values even when the button is hidden.
         this.noStr = noStr;

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The README's example, not run by default: mvn -B test -Dtest=CustomDialogExample */
+/** The README's example, left out of mvn -B test. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomDialogExample {
 
@@ -21,7 +21,7 @@ public class CustomDialogExample {
         dialog.setTitle("Quit game");
         dialog.setMessage("Leave the game?");
         dialog.setYesOnclickListener("Yes", d -> System.out.println("onYesClick got this dialog: " + (d == dialog)));
-        dialog.setNoOnclickListener("No", d -> System.out.println("onNoClick"));
+        dialog.setNoOnclickListener("No", d -> d.dismiss());
         dialog.show();
         for (int id : new int[] {R.id.title, R.id.message, R.id.yes, R.id.no}) {
             System.out.println("shows: " + ((TextView) dialog.findViewById(id)).getText());

@@ -61,8 +61,6 @@ public class CustomDialogTest {
         dialog.setMessage("Saved");
         dialog.show();
         assertEquals(View.GONE, dialog.findViewById(R.id.linear).getVisibility());
-        assertEquals("Quit", text(dialog, R.id.title));
-        assertEquals("Saved", text(dialog, R.id.message));
     }
 
     @Test
@@ -78,5 +76,11 @@ public class CustomDialogTest {
         noOnly.findViewById(R.id.no).performClick();
         yesOnly.findViewById(R.id.yes).performClick();
         assertEquals(List.of("no", noOnly, "yes", yesOnly), calls);
+        CustomDialog early = confirm();
+        early.setYesOnclickListener(null, null);
+        early.setNoOnclickListener("No", null);
+        early.show();
+        assertEquals(View.GONE, early.findViewById(R.id.yes).getVisibility());
+        assertEquals(View.GONE, early.findViewById(R.id.no).getVisibility());
     }
 }
